@@ -24,6 +24,7 @@ public class WorldMoneyModModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.world_money_mod.rubles")).m_257737_(() -> new ItemStack(WorldMoneyModModItems.RUB_5000.get())).m_257501_((parameters, tabData) -> {
 				// tabData receives items in call order, so these lines set the order within the
 				// tab. An item not listed here does not appear in this tab.
+				tabData.m_246326_(WorldMoneyModModItems.RUB_10KOP.get());
 				tabData.m_246326_(WorldMoneyModModItems.RUB_50KOP.get());
 				tabData.m_246326_(WorldMoneyModModItems.RUB_1.get());
 				tabData.m_246326_(WorldMoneyModModItems.RUB_2.get());

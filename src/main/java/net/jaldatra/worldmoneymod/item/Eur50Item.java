@@ -1,0 +1,9 @@
+package net.jaldatra.worldmoneymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class Eur50Item extends Item {
+	public Eur50Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.jaldatra.worldmoneymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class Eur50centItem extends Item {
+	public Eur50centItem() {
+		super(new Item.Properties());
+	}
+}
